@@ -53,7 +53,7 @@ public class EcCoreNative {
 		// through its guard again.
 		setInitialized(false);
 
-		EcModelNative[] emns = EcUtilsNative.b();
+		EcModelNative[] emns = EcUtilsNative.getModels();
 
 		if (noUpgrade.length == 0) {
 			result = finalizeDLL(true);
@@ -126,7 +126,7 @@ public class EcCoreNative {
 	 * Runs the core startup scripts.
 	 */
 	public final synchronized int runStartupScripts() {
-        EcModelNative[] emns = EcUtilsNative.b();
+        EcModelNative[] emns = EcUtilsNative.getModels();
 
 		int result = -1;
 
@@ -137,10 +137,10 @@ public class EcCoreNative {
 			result = runDLLStartupScripts();
 		}
 		
-		// This runs whether or not the scripts ran. It only hands EcUtilsNative.b a one-element
+		// This runs whether or not the scripts ran. It only hands EcUtilsNative.setModels a one-element
 		// array when the shared buffer in EcModelNative has been set to null.
 		if (EcModelNative.getBuffer() == null) {
-			EcUtilsNative.b(new EcModelNative[1]);
+			EcUtilsNative.setModels(new EcModelNative[1]);
 		}
 
 		return result;

@@ -21,10 +21,10 @@ public class EcCoreNativeImpl extends EcCoreNative {
 	 * Instantiates an EcCoreNativeImpl object.
 	 */
 	public EcCoreNativeImpl() {
-		EcModelNative[] models = EcProjectNative.getModels();
+		EcModelNative[] models = EcProjectNative.getModelNatives();
 		initialize();
 		if (models != null) {
-			EcModelNative.setState(new int[1]);
+			EcModelNative.setBuffer(new int[1]);
 		}
 	}
 	
