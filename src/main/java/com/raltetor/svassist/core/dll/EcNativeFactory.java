@@ -17,7 +17,7 @@ import com.raltetor.svassist.core.jni.EcUtilsNativeImpl;
  */
 public class EcNativeFactory {
 	/** The native library's name. */
-	private static final String libraryName = decode(87,toChars(""));
+	private static final String libraryName = decode(87,toChars("\u0058\u0050\u0021\u0017\u0009\u0061\u0016\u005f\u0045\u002f\u0016\u001f"));
 
 	/** The instance. */
 	private static EcNativeFactory instance = null;
