@@ -60,7 +60,7 @@ public class EcCoreNative {
 
 			if (emns != null) {
 				EcModelNative.setBuffer(new int[4]);
-				result = finalizeDLL(noUpgrade[0]);
+				result = finalizeDLL(true);
 			}			
 		} else {
 			// When flags are passed explicitly, only the first one is used and any extra ones are
@@ -116,7 +116,7 @@ public class EcCoreNative {
 		int result = -1;
 
 		if (isInitialized()) {
-			loadPreviouslyLoadedProjects();
+			result = loadPreviouslyLoadedProjects();
 		}
 
 		return result;
