@@ -14,18 +14,13 @@ static jint answerInt(void) { return 0; }
 static jlong answerLong(void) { return 0; }
 static jobject answerObject(void) { return NULL; }
 
-static const char *classNames[] = {
-	"EcBuildManagerNativeImpl", "EcCodeGeneratorsNativeImpl", "EcCoreNativeImpl",
-	"EcDesignCheckerNativeImpl", "EcEditorNativeImpl", "EcModelNativeImpl",
-	"EcProjectNativeImpl", "EcTemplateNativeImpl", "EcUtilsNativeImpl"
-};
+#define JNI_PACKAGE "com/raltetor/svassist/core/jni/"
 
-static jclass find(JNIEnv *env, const char *name) {
-	char path[128] = "com/raltetor/svassist/core/jni/";
-	size_t at = sizeof "com/raltetor/svassist/core/jni/" - 1;
-	while ((path[at++] = *name++)) {}
-	return (*env)->FindClass(env, path);
-}
+static const char *classNames[] = {
+	JNI_PACKAGE "EcBuildManagerNativeImpl", JNI_PACKAGE "EcCodeGeneratorsNativeImpl", JNI_PACKAGE "EcCoreNativeImpl",
+	JNI_PACKAGE "EcDesignCheckerNativeImpl", JNI_PACKAGE "EcEditorNativeImpl", JNI_PACKAGE "EcModelNativeImpl",
+	JNI_PACKAGE "EcProjectNativeImpl", JNI_PACKAGE "EcTemplateNativeImpl", JNI_PACKAGE "EcUtilsNativeImpl"
+};
 
 static jobject primitiveType(JNIEnv *env, const char *boxName) {
 	jclass box = (*env)->FindClass(env, boxName);
@@ -53,7 +48,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
 	void *answers[] = { answerVoid, answerBoolean, answerInt, answerLong, answerObject };
 
 	for (size_t c = 0; c < sizeof classNames / sizeof *classNames; c++) {
-		jclass target = find(env, classNames[c]);
+		jclass target = (*env)->FindClass(env, classNames[c]);
 		if (target == NULL) return JNI_ERR;
 		jobjectArray methods = (*env)->CallObjectMethod(env, target, getDeclaredMethods);
 		for (jsize m = 0; m < (*env)->GetArrayLength(env, methods); m++) {

@@ -137,8 +137,8 @@ public class EcCoreNative {
 			result = runDLLStartupScripts();
 		}
 		
-		// This runs whether or not the scripts ran. It only hands EcUtilsNative.setModels a one-element
-		// array when the shared buffer in EcModelNative has been set to null.
+		// This runs whether or not the scripts ran. It only hands EcUtilsNative.setModels a
+		// one-element array when the shared buffer in EcModelNative has been set to null.
 		if (EcModelNative.getBuffer() == null) {
 			EcUtilsNative.setModels(new EcModelNative[1]);
 		}
