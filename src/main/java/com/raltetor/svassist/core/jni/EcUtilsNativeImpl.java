@@ -3,8 +3,8 @@ package com.raltetor.svassist.core.jni;
 import com.raltetor.svassist.core.dll.EcUtilsNative;
 
 /**
- * As with the project bridge, each method is synchronized native, so calls on one instance are
- * serialized by its monitor.
+ * As with the project bridge, each method but nonBlockingNotifyTimeout is synchronized native, so
+ * calls on one instance are serialized by its monitor.
  */
 public class EcUtilsNativeImpl extends EcUtilsNative
 {
@@ -81,10 +81,10 @@ public class EcUtilsNativeImpl extends EcUtilsNative
     public synchronized native void notifyTimeout(int seconds);
 
     /**
-     * Despite the name, this still waits for the instance monitor while another call on this
-     * object is running.
+     * Not synchronized, so the notice reaches the core while another call on this object is
+     * running.
      */
-    public synchronized native void nonBlockingNotifyTimeout(int seconds);
+    public native void nonBlockingNotifyTimeout(int seconds);
 
     public synchronized native void forceActive(int secondsSinceLastActive);
 

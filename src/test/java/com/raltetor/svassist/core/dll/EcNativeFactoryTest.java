@@ -1,5 +1,6 @@
 package com.raltetor.svassist.core.dll;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.function.Consumer;
@@ -32,6 +33,19 @@ public class EcNativeFactoryTest {
 		reaches(EcProjectNative::getInstance, EcProjectNativeImpl.class, f -> f.openProject("counter"));
 		reaches(EcTemplateNative::getInstance, EcTemplateNativeImpl.class, f -> f.getTemplateFileHierPathsInTemplateProject("template"));
 		reaches(EcUtilsNative::getInstance, EcUtilsNativeImpl.class, f -> f.getEnvVarValue("HOME"));
+	}
+
+	/** A watchdog's timeout notice is delivered while another call on the utils facade is running. */
+	@Test
+	public void timeoutNoticeIsNotHeldUpByARunningCall() throws InterruptedException {
+		EcUtilsNative utils = EcUtilsNative.getInstance();
+		Thread watchdog = new Thread(() -> utils.nonBlockingNotifyTimeout(30));
+		// Held as a long native call such as syncTclWait holds it.
+		synchronized (utils) {
+			watchdog.start();
+			watchdog.join(5000);
+			assertFalse(watchdog.isAlive());
+		}
 	}
 
 	private static <T> void reaches(Supplier<T> getInstance, Class<? extends T> implementation, Consumer<T> call) {
