@@ -11,10 +11,6 @@ public class Activator extends Plugin {
     // The plug-in ID
     public static final String PLUGIN_ID = transform(32, toChars("\u006b\u0063\u0052\u0032\u0005\u0050\u0006\u007c\u0069\u004b\u0073\u0005\u001f\u0019\u007e\u006d\u004c\u006f\u001e\u0042\u001e\u0026\u006f\u0050\u006e\u0012"));
 
-    static {
-        String s = PLUGIN_ID;
-    }
-
     // The shared instance (singleton)
     private static Activator instance;
 

@@ -114,8 +114,7 @@ public class EcBuildManagerNative {
      * @param promptUser
      */
     public final String[] makeTargets(String projId, String[] targets, boolean promptUser) {
-        final String[] retVal = doMakeTargets(projId, targets, promptUser);
-        return (retVal);
+        return doMakeTargets(projId, targets, promptUser);
     }
 
     protected synchronized String[] doMakeTargets(String projId, String[] targets, boolean promptUser) {
@@ -162,8 +161,7 @@ public class EcBuildManagerNative {
     }
 
     public synchronized String getProjectActiveBuildCfg(String projId) {
-        String name = null;
-        return name;
+        return null;
     }
 
     public synchronized String[] getProjectBuildCfgToolNames(String projId, String configId) {

@@ -103,8 +103,7 @@ public class EcCodeGeneratorsNative {
      * @return values of that template var
      */
     public synchronized String[] getExtendedClassVariableValues(String className, String fileId, String templVar) {
-        String[] retval = null;
-        return retval;
+        return null;
     }
 
 }

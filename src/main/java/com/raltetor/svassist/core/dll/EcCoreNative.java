@@ -126,11 +126,7 @@ public class EcCoreNative {
 	 * Runs the core startup scripts.
 	 */
 	public final synchronized int runStartupScripts() {
-        EcModelNative[] emns = EcUtilsNative.getModels();
-
 		int result = -1;
-
-        EcModelNative[] emnsCopy = emns;
 
 		if (isInitialized()) {
 

@@ -89,11 +89,9 @@ public class EcModelNative {
 	}
 
 	public synchronized Object[] getProjectEcChildren(String projectName, String fileName) {
-		// The local is typed Object[] but holds the shared String[] constant, so callers must not
-		// store non-String elements into it.
-		Object[] children = PluginConstants.ZERO_LENGTH_STR_ARRAY;
-
-		return children;
+		// Typed Object[] but the shared String[] constant, so callers must not store non-String
+		// elements into it.
+		return PluginConstants.ZERO_LENGTH_STR_ARRAY;
 	}
 	
 	/**
