@@ -121,13 +121,13 @@ public class EcBuildManagerNative {
         return (PluginConstants.ZERO_LENGTH_STR_ARRAY);
     }
 
-    public synchronized void runProjectDesignChecks(String projId, boolean firstFlag, boolean secondFlag,
+    public synchronized void runProjectDesignChecks(String projId, boolean recursive, boolean configure,
             String option, String[] fileIds) {
         // do nothing
     }
 
     public synchronized void editLibraryProperties(String projId, String libId, String libName, String libPath,
-            String mappingPath, String[] sourcePaths, String firstOption, String secondOption) {
+            String mappingPath, String[] sourcePaths, String nameOfFlag, String valueOfFlag) {
         // do nothing
     }
 
@@ -301,12 +301,12 @@ public class EcBuildManagerNative {
     }
 
     public synchronized void createNewBuildLibrary(String projId, String libName, String libPath, String mappingPath,
-            String[] sourcePaths, String firstOption, String secondOption, boolean enabled) {
+            String[] sourcePaths, String makeString, String copyFlag, boolean enabled) {
         // do nothing
     }
 
     public synchronized void createNewExternalBuildLibraries(String projId, String[] libNames, String[] libPaths,
-            boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+            boolean libraryMappingPreference, boolean unique, boolean silent) {
         // do nothing
     }
 

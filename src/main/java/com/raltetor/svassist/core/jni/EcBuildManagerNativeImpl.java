@@ -456,7 +456,7 @@ public class EcBuildManagerNativeImpl extends EcBuildManagerNative {
 	public synchronized native void editLibraryProperties(String projectName,
 			String libName, String libType, String libPath,
 			String makeStrategy, String[] valuesToBeChanged,
-			String nameOfFlag, String valueofFlag);
+			String nameOfFlag, String valueOfFlag);
 
 	/*
 	 * (non-Javadoc)
