@@ -89,7 +89,7 @@ public class EcModelNative {
 	}
 
 	public synchronized Object[] getProjectEcChildren(String projectName, String fileName) {
-		// Typed Object[] but the shared String[] constant, so callers must not store non-String
+		// The shared String[] constant, returned as Object[], so callers must not store non-String
 		// elements into it.
 		return PluginConstants.ZERO_LENGTH_STR_ARRAY;
 	}
